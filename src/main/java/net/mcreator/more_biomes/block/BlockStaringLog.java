@@ -1,0 +1,20 @@
+package net.mcreator.more_biomes.block;
+
+import net.mcreator.more_biomes.ElementsMoreBiomes;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMoreBiomes.ModElement.Tag
+public class BlockStaringLog extends ElementsMoreBiomes.ModElement {
+	@GameRegistry.ObjectHolder("more_biomes:staringlog")
+	public static final Block block = null;
+	public BlockStaringLog(ElementsMoreBiomes instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151575_d).setRegistryName("staringlog"));
+	}
+}
