@@ -14,7 +14,7 @@ public class FuelCharcoal extends ElementsMoreBiomes.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item types only, so stack size and metadata are ignored; every other item
 		// yields 0, meaning this element adds no burn time for it.
-		if (fuel.func_77973_b() == new ItemStack(ItemHauntedCharchoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemHauntedCharchoal.block, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

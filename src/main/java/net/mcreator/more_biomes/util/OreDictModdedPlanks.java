@@ -30,14 +30,14 @@ public class OreDictModdedPlanks extends ElementsMoreBiomes.ModElement {
 		// Every modded plank shares the single "moddedplanks" key, so a recipe using that key
 		// accepts any of them. A stack size of 1 is only for matching. Registering the same block
 		// twice just repeats the entry.
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockHauntedPlanks.block, (int) (1)));
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockRainforestPlanks.block, (int) (1)));
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockPalmPlanks.block, (int) (1)));
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockBurntPlanks.block, (int) (1)));
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockCypressPlanks.block, (int) (1)));
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockCherryPlanks.block, (int) (1)));
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockPinePlanks.block, (int) (1)));
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockBorealPinePlanks.block, (int) (1)));
-		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockWitheringPlanks.block, (int) (1)));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockHauntedPlanks.block, 1));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockRainforestPlanks.block, 1));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockPalmPlanks.block, 1));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockBurntPlanks.block, 1));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockCypressPlanks.block, 1));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockCherryPlanks.block, 1));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockPinePlanks.block, 1));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockBorealPinePlanks.block, 1));
+		OreDictionary.registerOre("moddedplanks", new ItemStack(BlockWitheringPlanks.block, 1));
 	}
 }

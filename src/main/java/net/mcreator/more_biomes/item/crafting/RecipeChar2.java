@@ -17,7 +17,7 @@ public class RecipeChar2 extends ElementsMoreBiomes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Either haunted log variant smelts into one haunted charcoal with 1.0 experience; input
 		// metadata is taken from a fresh stack, so only the default variant matches.
-		GameRegistry.addSmelting(new ItemStack(BlockStaringLog.block, (int) (1)),
-				new ItemStack(ItemHauntedCharchoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockStaringLog.block, 1),
+				new ItemStack(ItemHauntedCharchoal.block, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeCharcoal1 extends ElementsMoreBiomes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Same output and experience as the other log recipe, so both logs give identical results.
-		GameRegistry.addSmelting(new ItemStack(BlockHauntedLog.block, (int) (1)),
-				new ItemStack(ItemHauntedCharchoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockHauntedLog.block, 1),
+				new ItemStack(ItemHauntedCharchoal.block, 1), 1F);
 	}
 }
