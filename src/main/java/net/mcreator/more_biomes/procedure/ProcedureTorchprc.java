@@ -47,7 +47,7 @@ public class ProcedureTorchprc extends ElementsMoreBiomes.ModElement {
 		World world = (World) dependencies.get("world");
 		// Acts only when the block there is the standing torch; any other block leaves the world
 		// untouched.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockTorch.block
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockTorch.block
 				.func_176223_P().func_177230_c())) {
 			// Reads "facing" by name; a state without it, or any exception, reports NORTH, so a
 			// torch without that property is treated as facing north.
@@ -58,26 +58,26 @@ public class ProcedureTorchprc extends ElementsMoreBiomes.ModElement {
 						for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 				// Replaces the standing torch with the wall torch in its default state, then sets
 				// facing in a second write; flag 3 notifies neighbours and sends the update to
 				// clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockTorchwall.block.func_176223_P(),
+				world.func_180501_a(new BlockPos(x, y, z), BlockTorchwall.block.func_176223_P(),
 						3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = it.next();
 						// Stops at the first "facing" property; if the wall torch has none, it
 						// keeps its default orientation.
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -95,21 +95,21 @@ public class ProcedureTorchprc extends ElementsMoreBiomes.ModElement {
 						for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockTorchwall.block.func_176223_P(),
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockTorchwall.block.func_176223_P(),
 						3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -124,21 +124,21 @@ public class ProcedureTorchprc extends ElementsMoreBiomes.ModElement {
 						for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockTorchwall.block.func_176223_P(),
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockTorchwall.block.func_176223_P(),
 						3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							break;
 						}
@@ -153,21 +153,21 @@ public class ProcedureTorchprc extends ElementsMoreBiomes.ModElement {
 						for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockTorchwall.block.func_176223_P(),
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockTorchwall.block.func_176223_P(),
 						3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							break;
 						}
@@ -182,20 +182,18 @@ public class ProcedureTorchprc extends ElementsMoreBiomes.ModElement {
 						for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.DOWN)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.DOWN)) {
 				// Drops use the current state with fortune 1 before the block is cleared; removing
 				// it first would drop air.
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world,
-						new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y,
-								(int) z)),
-						1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world,
+						new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			if ((new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
@@ -204,20 +202,20 @@ public class ProcedureTorchprc extends ElementsMoreBiomes.ModElement {
 						for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.UP)) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockTorch.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.UP)) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockTorch.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
